@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -40,10 +41,13 @@ public class LatihanSoalTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    static ListView launcherList() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.list_kategori);
+    }
+
     /** Chooses a category on the launcher and opens the quiz with the intent it sends. */
     static ThirdActivity startQuiz(String label) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = main.findViewById(R.id.list_kategori);
+        ListView list = launcherList();
         int position = KATEGORI.indexOf(label);
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
         return Robolectric.buildActivity(ThirdActivity.class, nextStarted()).setup().get();
@@ -54,7 +58,7 @@ public class LatihanSoalTest {
                 quiz.findViewById(R.id.button3), quiz.findViewById(R.id.button4), quiz.findViewById(R.id.button5)};
     }
 
-    /** The button showing the given answer text, or the first one not showing it. */
+    /** The first button that shows (right) or does not show (wrong) the displayed question's answer. */
     static Button pick(ThirdActivity quiz, boolean right) {
         String jawaban = quiz.jwbContainer;
         for (Button b : buttons(quiz)) {
@@ -65,8 +69,8 @@ public class LatihanSoalTest {
         throw new AssertionError("no such choice for " + jawaban);
     }
 
-    static String text(ThirdActivity quiz, int id) {
-        return ((TextView) quiz.findViewById(id)).getText().toString();
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static int background(Button b) {
@@ -75,8 +79,7 @@ public class LatihanSoalTest {
 
     @Test
     public void launcherListsCategoriesAndStartsQuizWithChosenLabel() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = main.findViewById(R.id.list_kategori);
+        ListView list = launcherList();
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             shown.add(list.getItemAtPosition(i).toString());
@@ -159,8 +162,8 @@ public class LatihanSoalTest {
         assertEquals(10, result.getIntExtra("score", -1));
 
         ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
-        assertEquals("Kategori : Bahasa Inggris", ((TextView) screen.findViewById(R.id.kategori)).getText().toString());
-        assertEquals("Score : 10", ((TextView) screen.findViewById(R.id.score)).getText().toString());
+        assertEquals("Kategori : Bahasa Inggris", text(screen, R.id.kategori));
+        assertEquals("Score : 10", text(screen, R.id.score));
     }
 
     @Test
