@@ -53,7 +53,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
      * seed rows. onUpgrade then drops and rebuilds the table. Lowering it makes SQLiteOpenHelper
      * call onDowngrade, which this class does not override, so opening the database fails.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * Every column except _id is TEXT with no constraints. Duplicate questions, empty strings and
@@ -327,7 +327,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
                 "Bertanya kepada pemerintah", "Melakukan perubahan terhadap RUU", "Melakukan penyelidikan", "Ikut serta menetapkan APBN");
 
 
-        tambah_soal(db, "Suatu organisasi kekuasaan yang memiliki kedaulatan disebut ?", "Pemerintah", "Tata Negara", "...", "Kerajaan",
+        tambah_soal(db, "Suatu organisasi kekuasaan yang memiliki kedaulatan disebut ?", "Negara", "Tata Negara", "...", "Kerajaan",
                 "Pemerintah", "Kekuasaan", "Negara", "Politik");
 
         tambah_soal(db, "Teori yang menyatakan bahwa adanya negara di dunia ini adalah atas kehendak Tuhan disebut ?", "Teori teokrasi", "Tata Negara", "...", "Teori teokrasi",
@@ -342,7 +342,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
         tambah_soal(db, "Peraturan perundang-undangan yang tertinggi sekarang berlaku di Indonesia adalah ?", "UUD 1945", "Tata Negara", "...", "Pancasila",
                 "UUD 1945", "Ketetapan MPR", "Dekrit Presiden", "Peraturan Pemerintah");
 
-        tambah_soal(db, "Pada hakikatnya setiap warga negara berhak atas pekerjaan dan penghidupan yang layak bagi kemanusiaan. Aturan ini tercantum dalam UUD 1945 pasal ?", "30 Ayat 1", "Tata Negara", "...", "27 Ayat 1",
+        tambah_soal(db, "Pada hakikatnya setiap warga negara berhak atas pekerjaan dan penghidupan yang layak bagi kemanusiaan. Aturan ini tercantum dalam UUD 1945 pasal ?", "27 Ayat 2", "Tata Negara", "...", "27 Ayat 1",
                 "27 Ayat 2", "28 Ayat 1", "30 Ayat 1", "30 Ayat 2");
 
 
@@ -350,7 +350,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
                 "Kerajaan", "Republik", "Perserikatan", "Federasi");
 
 
-        tambah_soal(db, "Suatu pemerintahan yang dilakukan oleh seluruh rakyat guna untuk kepentingan seluruh rakyat dinamakan ?", "Aristokrasi", "Tata Negara", "...", "Monarki",
+        tambah_soal(db, "Suatu pemerintahan yang dilakukan oleh seluruh rakyat guna untuk kepentingan seluruh rakyat dinamakan ?", "Demokrasi", "Tata Negara", "...", "Monarki",
                 "Tirani", "Oligarki", "Aristokrasi", "Demokrasi");
 
         tambah_soal(db, "Suatu negara yang merupakan gabungan dari negara-negara bagian disebut negara ?", "Serikat", "Tata Negara", "...", "Serikat",
@@ -406,7 +406,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
         tambah_soal(db, "The company's new product was ........ advertised on TV.", "nationally", "Bahasa Inggris", "...", "national",
                 "nationally", "nationalize", "nation", "nationalizme");
 
-        tambah_soal(db, "The original ........ manuscript to the play is on display in the museum.", "hand writing", "Bahasa Inggris", "...", "written by hand",
+        tambah_soal(db, "The original ........ manuscript to the play is on display in the museum.", "hand written", "Bahasa Inggris", "...", "written by hand",
                 "writing hand", "hand writed", "hand written", "hand writing");
 
 

@@ -76,6 +76,7 @@ public class DataSource {
                 quesList.add(quest);
             }
         }
+        cursor.close();
         // return questions
         return quesList;
     }
@@ -91,6 +92,7 @@ public class DataSource {
         // The LIMIT here matches getAllPertanyaan, so when the table is unchanged the count equals
         // that list's size.
         jmlSoal = cursor.getCount();
+        cursor.close();
         return jmlSoal;
     }
 }

@@ -32,6 +32,7 @@ public class ThirdActivity extends Activity {
     int jmlPertanyaan;
     DataSource datasource;
     String jwbContainer;
+    boolean answered = false;
     Button button1, button2, button3, button4, button5;
     TextView txtQuestion, scored, times, kategori, no_quest;
 
@@ -111,6 +112,7 @@ public class ThirdActivity extends Activity {
         button5.setBackground(getResources().getDrawable(R.drawable.btn_default));
 
         jwbContainer = currentQ.getJawaban();
+        answered = false;
         // qNo is 1-based and counts the questions displayed. qid counts the questions loaded.
         no_quest.setText("No. "+qNo);
         qNo++;
@@ -118,6 +120,8 @@ public class ThirdActivity extends Activity {
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void theAnswer(View v) {
+        // Taps are ignored from an answer until the next question is shown.
+        if (answered) return;
         Button b = (Button) v;
         String buttonText = b.getText().toString();
         if(b.isClickable()) {
@@ -128,6 +132,7 @@ public class ThirdActivity extends Activity {
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void getAnswer(String AnswerString) {
+        answered = true;
         if (currentQ.getJawaban().equals(AnswerString))
         {
             score += 10;
@@ -176,8 +181,7 @@ public class ThirdActivity extends Activity {
 
         if (qid < jmlPertanyaan)
         {
-            // currentQ changes immediately, so a click before the next question appears is checked
-            // against the new question's answer.
+            // currentQ changes immediately; taps are ignored until the next question appears.
             currentQ  = quesList.get(qid);
             setQuestionView();
         }
@@ -203,6 +207,7 @@ public class ThirdActivity extends Activity {
     public void onBackPressed() {
         super.onBackPressed();
         countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
         finish();
     }
 

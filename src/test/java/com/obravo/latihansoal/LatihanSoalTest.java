@@ -115,6 +115,8 @@ public class LatihanSoalTest {
         assertEquals("Score : 10", text(quiz, R.id.score));
         assertEquals("Jawaban Anda Benar!", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.btn_opt_selected, background(right));
+        right.performClick(); // a second tap before the next question is ignored
+        assertEquals("Score : 10", text(quiz, R.id.score));
 
         idle(900);
         for (Button b : buttons(quiz)) {
@@ -169,7 +171,11 @@ public class LatihanSoalTest {
     @Test
     public void backCancelsTimerAndOpensNoResult() {
         ThirdActivity quiz = startQuiz("Analogi");
-        quiz.onBackPressed();
+        for (int i = 0; i < 10; i++) {
+            idle(i == 0 ? 0 : 1800);
+            pick(quiz, true).performClick();
+        }
+        quiz.onBackPressed(); // before the result screen, due 1800 ms after the 10th answer
         assertTrue(quiz.isFinishing());
         idle(301000);
         assertNull(nextStarted());
@@ -183,6 +189,8 @@ public class LatihanSoalTest {
         db.delete(DBOpenHelper.TABLE_NAME, DBOpenHelper.COL_CATEGORY + " = ?", new String[] {"Analogi"});
         helper.onUpgrade(db, 1, 2);
         assertEquals(90, countRows(db));
+        assertEquals("Demokrasi", DatabaseUtils.stringForQuery(db, "SELECT jawaban FROM soal WHERE pertanyaan LIKE ?",
+                new String[] {"%oleh seluruh rakyat%"}));
 
         DataSource datasource = new DataSource(RuntimeEnvironment.getApplication());
         for (String label : KATEGORI) {
