@@ -16,8 +16,8 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.activity_result);
 
         Bundle b = getIntent().getExtras();
-        TextView kategori = (TextView) findViewById(R.id.kategori);
-        TextView scored = (TextView) findViewById(R.id.score);
+        TextView kategori = findViewById(R.id.kategori);
+        TextView scored = findViewById(R.id.score);
         kategori.setText("Kategori : " + b.getString("kategori"));
         scored.setText("Score : " + b.getInt("score"));
     }

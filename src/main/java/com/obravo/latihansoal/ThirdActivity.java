@@ -49,19 +49,18 @@ public class ThirdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_third);
 
-        Intent intent = getIntent();
-        kategoriPertanyaan = intent.getStringExtra(EXTRA_MESSAGE);
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-        times = (TextView) findViewById(R.id.timers);
-        scored = (TextView) findViewById(R.id.score);
-        kategori = (TextView) findViewById(R.id.kategori);
-        no_quest = (TextView) findViewById(R.id.no_quest);
+        kategoriPertanyaan = getIntent().getStringExtra(EXTRA_MESSAGE);
+        txtQuestion = findViewById(R.id.txtQuestion);
+        times = findViewById(R.id.timers);
+        scored = findViewById(R.id.score);
+        kategori = findViewById(R.id.kategori);
+        no_quest = findViewById(R.id.no_quest);
 
-        button1 = (Button) findViewById(R.id.button1);
-        button2 = (Button) findViewById(R.id.button2);
-        button3 = (Button) findViewById(R.id.button3);
-        button4 = (Button) findViewById(R.id.button4);
-        button5 = (Button) findViewById(R.id.button5);
+        button1 = findViewById(R.id.button1);
+        button2 = findViewById(R.id.button2);
+        button3 = findViewById(R.id.button3);
+        button4 = findViewById(R.id.button4);
+        button5 = findViewById(R.id.button5);
 
         datasource = new DataSource(this);
         // The count is taken before the list is loaded. getAnswer uses jmlPertanyaan to decide
@@ -137,12 +136,10 @@ public class ThirdActivity extends Activity {
         {
             score += 10;
             scored.setText("Score : "+score);
-            Toast toast = Toast.makeText(this, "Jawaban Anda Benar!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Jawaban Anda Benar!", Toast.LENGTH_SHORT).show();
         }
         else {
-            Toast toast = Toast.makeText(this, "Jawaban Anda Salah!", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(this, "Jawaban Anda Salah!", Toast.LENGTH_SHORT).show();
         }
 
         // Each button turns green or red depending on whether its text equals jwbContainer. This
@@ -226,7 +223,7 @@ public class ThirdActivity extends Activity {
             intent.putExtras(b);
             // FLAG_ACTIVITY_CLEAR_TOP removes the activities above ResultActivity when an instance
             // of it is already in the task.
-            intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             countDownTimer.cancel();
             finish();
