@@ -32,16 +32,12 @@ public class DBOpenHelper extends SQLiteOpenHelper {
      */
     public static final String COL_CATEGORY = "kategory";
     public static final String COL_KETERANGAN = "ket";
-    /**
-     * The constants for the five choice columns use the COl_ spelling as they stand. References
-     * elsewhere have to use the same identifiers.
-     */
-    public static final String COl_PILIHAN_A = "opt_a";
+    public static final String COL_PILIHAN_A = "opt_a";
 
-    public static final String COl_PILIHAN_B = "opt_b";
-    public static final String COl_PILIHAN_C = "opt_c";
-    public static final String COl_PILIHAN_D = "opt_d";
-    public static final String COl_PILIHAN_E = "opt_e";
+    public static final String COL_PILIHAN_B = "opt_b";
+    public static final String COL_PILIHAN_C = "opt_c";
+    public static final String COL_PILIHAN_D = "opt_d";
+    public static final String COL_PILIHAN_E = "opt_e";
 
     /**
      * File name of the database in the app's private database directory. Changing it leaves the
@@ -67,11 +63,11 @@ public class DBOpenHelper extends SQLiteOpenHelper {
             + COL_JWB + " TEXT, "
             + COL_CATEGORY + " TEXT, "
             + COL_KETERANGAN + " TEXT, "
-            + COl_PILIHAN_A + " TEXT, "
-            + COl_PILIHAN_B + " TEXT, "
-            + COl_PILIHAN_C + " TEXT, "
-            + COl_PILIHAN_D + " TEXT, "
-            + COl_PILIHAN_E + " TEXT"
+            + COL_PILIHAN_A + " TEXT, "
+            + COL_PILIHAN_B + " TEXT, "
+            + COL_PILIHAN_C + " TEXT, "
+            + COL_PILIHAN_D + " TEXT, "
+            + COL_PILIHAN_E + " TEXT"
             + " )";
 
     public DBOpenHelper(Context context) {
@@ -448,11 +444,11 @@ public class DBOpenHelper extends SQLiteOpenHelper {
         values.put(COL_JWB, jawaban);
         values.put(COL_CATEGORY, kategory);
         values.put(COL_KETERANGAN, ket);
-        values.put(COl_PILIHAN_A, pilihan_a);
-        values.put(COl_PILIHAN_B, pilihan_b);
-        values.put(COl_PILIHAN_C, pilihan_c);
-        values.put(COl_PILIHAN_D, pilihan_d);
-        values.put(COl_PILIHAN_E, pilihan_e);
+        values.put(COL_PILIHAN_A, pilihan_a);
+        values.put(COL_PILIHAN_B, pilihan_b);
+        values.put(COL_PILIHAN_C, pilihan_c);
+        values.put(COL_PILIHAN_D, pilihan_d);
+        values.put(COL_PILIHAN_E, pilihan_e);
         // SQLiteDatabase.insert catches SQL errors and returns -1 instead of throwing, and that
         // result is discarded here. A row that fails to insert is skipped without notice while
         // seeding carries on with the next call. A null in any column is accepted, because the
